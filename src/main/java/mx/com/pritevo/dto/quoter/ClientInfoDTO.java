@@ -205,6 +205,14 @@ public class ClientInfoDTO implements Cloneable {
 	public ClientInfoDTO clone() {
 	    try {
 	    	ClientInfoDTO result = (ClientInfoDTO) super.clone();
+			// The nested details are copied so that edits on the clone never reach the original;
+			// the null checks cover instances built with the empty constructor.
+			if (shipmentDetail != null) {
+				result.setShipmentDetail(shipmentDetail.clone());
+			}
+			if (otherServices != null) {
+				result.setOtherServices(otherServices.clone());
+			}
 	        return result;
 	    } catch (CloneNotSupportedException ex) {
 	        // Unreachable while the class implements Cloneable.

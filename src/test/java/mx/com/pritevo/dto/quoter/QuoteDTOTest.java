@@ -90,6 +90,15 @@ public class QuoteDTOTest {
 		assertEquals(Double.valueOf(2.5), original.getShipmentDetail().getShipments().get(0).getWeight());
 		assertEquals("Seguro", original.getOtherServices().getOtherServices().get(0).getDescription());
 
+		ClientInfoDTO request = new ClientInfoDTO("9382", "MEX", "01", null, null, shipments(1), new ServicesDTO(),
+				otherServices(), null, null);
+		ClientInfoDTO requestCopy = request.clone();
+		requestCopy.getShipmentDetail().getShipments().get(0).setWeight(9.0);
+		requestCopy.getOtherServices().getOtherServices().clear();
+		assertEquals(Double.valueOf(2.5), request.getShipmentDetail().getShipments().get(0).getWeight());
+		assertEquals(1, request.getOtherServices().getOtherServices().size());
+		assertNull(new ClientInfoDTO().clone().getShipmentDetail());
+
 		ClientInfo2DTO result = new ClientInfo2DTO("9382", "MEX", "01", null, null,
 				Arrays.asList(new SegQuotationDTO()));
 		ClientInfo2DTO resultCopy = result.clone();
