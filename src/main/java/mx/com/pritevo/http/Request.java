@@ -198,13 +198,13 @@ public class Request {
          String payload ="";
          try {
              cliente = HttpClientBuilder.create().setDefaultRequestConfig(config).build();
-             HttpGet httppost = new HttpGet(url);
+             HttpGet httpget = new HttpGet(url);
 
              for(NameValuePair header : headers){
-                httppost.addHeader(header.getName(),header.getValue());
+                httpget.addHeader(header.getName(),header.getValue());
              }
 
-             response = cliente.execute(httppost);
+             response = cliente.execute(httpget);
              rd = new BufferedReader(new InputStreamReader(response.getEntity().getContent(),"UTF-8"));
              StringBuffer result = new StringBuffer();
             String line = "";
