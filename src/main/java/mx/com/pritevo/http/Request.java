@@ -257,7 +257,6 @@ public class Request {
     
         public static void main(String[] args){
         try {
-            Request peticion = null;
             Message message = new Message();
             List<NameValuePair> cabeceras = new ArrayList<>();
             cabeceras.add(new BasicNameValuePair("Content-Type","application/json"));
@@ -265,7 +264,7 @@ public class Request {
             message.setBody(new Body());
             message.getBody().setRequest(new mx.com.pritevo.dto.message.body.request.Request());
             message.getBody().getRequest().setData("9382");
-            peticion = new Request();
+            Request peticion = new Request();
             
             peticion.post("http://localhost:7001/RadRestFul/api/generic/tarifaEspecialExtByClient",message);
         } catch (Exception ex) {

@@ -77,8 +77,7 @@ public class AmountDTO implements Cloneable, Serializable {
 	@Override
 	public AmountDTO clone() {
 		try {
-			AmountDTO result = (AmountDTO) super.clone();
-			return result;
+			return (AmountDTO) super.clone();
 		} catch (CloneNotSupportedException ex) {
 			// Unreachable while the class implements Cloneable.
 			throw new AssertionError();

@@ -139,8 +139,7 @@ public class OtherServiceDTO implements Serializable,Cloneable {
 	@Override
 	public OtherServiceDTO clone() {
 		try {
-			OtherServiceDTO result = (OtherServiceDTO) super.clone();
-			return result;
+			return (OtherServiceDTO) super.clone();
 		} catch (CloneNotSupportedException ex) {
 			throw new AssertionError();
 		}
